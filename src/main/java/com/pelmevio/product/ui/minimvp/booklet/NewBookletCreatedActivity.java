@@ -1,0 +1,7 @@
+package com.pelmevio.product.ui.minimvp.booklet;
+
+import android.support.v7.app.AppCompatActivity;
+
+/** Placeholder for a screen this part of the app lacks. */
+public class NewBookletCreatedActivity extends AppCompatActivity {
+}
